@@ -1,0 +1,4 @@
+package kd.tmc.psd.business.service.paysche.rpc;
+
+public class PayScheRpcApiImpl {
+}

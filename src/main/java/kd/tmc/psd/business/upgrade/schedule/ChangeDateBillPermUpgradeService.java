@@ -1,0 +1,4 @@
+package kd.tmc.psd.business.upgrade.schedule;
+
+public class ChangeDateBillPermUpgradeService {
+}
